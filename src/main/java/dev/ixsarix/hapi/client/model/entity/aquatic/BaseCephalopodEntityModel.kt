@@ -34,6 +34,6 @@ abstract class BaseCephalopodEntityModel<T: BaseCephalopodEntity>(private val na
 		val body = animationProcessor.getBone("body")
 
 		// tilt the body with the entity's pitch, converted from degrees to radians
-		body.rotX = Mth.lerp(partialTick, animatable.xRot, animatable.xRotO) * (-Math.PI.toFloat() / 180f)
+		body.rotX = Mth.lerp(partialTick, animatable.xRotO, animatable.xRot) * (-Math.PI.toFloat() / 180f)
 	}
 }
