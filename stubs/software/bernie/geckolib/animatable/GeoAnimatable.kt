@@ -1,0 +1,4 @@
+// Stand-in for GeckoLib's GeoAnimatable.
+package software.bernie.geckolib.animatable
+
+interface GeoAnimatable
