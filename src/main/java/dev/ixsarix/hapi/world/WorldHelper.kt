@@ -1,7 +1,6 @@
 package dev.ixsarix.hapi.world
 
 import net.minecraft.core.BlockPos
-import net.minecraft.world.level.BlockGetter
 import net.minecraft.world.level.ServerLevelAccessor
 
 object WorldHelper {
@@ -25,7 +24,7 @@ object WorldHelper {
         while (checkPos.y > pos.y) {
             val state = serverLevel.getBlockState(checkPos)
 
-            if (state.getLightBlock(serverLevel as BlockGetter, checkPos) > 0 && !state.liquid()) {
+            if (state.getLightBlock(serverLevel, checkPos) > 0 && !state.liquid()) {
                 return false
             }
 
